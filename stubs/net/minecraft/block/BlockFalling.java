@@ -1,0 +1,9 @@
+// Stands in for Minecraft.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+
+public class BlockFalling extends Block
+{
+	public BlockFalling(Material material) { super(material); }
+}

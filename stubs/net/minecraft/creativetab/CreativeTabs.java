@@ -1,0 +1,11 @@
+// Stands in for Minecraft.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs
+{
+	public CreativeTabs(String label) {}
+	public abstract ItemStack func_78016_d();
+	public abstract boolean hasSearchBar();
+}

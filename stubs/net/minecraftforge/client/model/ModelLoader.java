@@ -1,0 +1,11 @@
+// Stands in for Forge.
+package net.minecraftforge.client.model;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Loader;
+
+public class ModelLoader
+{
+	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) { Loader.LOG.add("model " + item.getRegistryName() + " " + model); }
+}
