@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	{
 		// One remains block smelts into four broken gear items and gives 1 experience. This runs
 		// in init, after both holders are injected.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMultiToolRemains.block, (int) (1)), new ItemStack(MCreatorBrokenMultiToolGear.block, (int) (4)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMultiToolRemains.block, 1), new ItemStack(MCreatorBrokenMultiToolGear.block, 4), 1f);
 	}
 
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 	{
 		// Gear smelts one-to-one into the multi tool and gives no experience. Both holders must be
 		// set before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMultiToolGear.block, (int) (1)), new ItemStack(MCreatorMultiTool.block, (int) (1)), 0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMultiToolGear.block, 1), new ItemStack(MCreatorMultiTool.block, 1), 0f);
 	}
 
 }

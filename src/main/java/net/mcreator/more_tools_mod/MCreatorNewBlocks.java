@@ -14,7 +14,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// the block holder is injected.
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d()
 		{
-			return new ItemStack(MCreatorMultiToolRemains.block, (int) (1));
+			return new ItemStack(MCreatorMultiToolRemains.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// field initializes.
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d()
 		{
-			return new ItemStack(MCreatorMultiToolGear.block, (int) (1));
+			return new ItemStack(MCreatorMultiToolGear.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar()
