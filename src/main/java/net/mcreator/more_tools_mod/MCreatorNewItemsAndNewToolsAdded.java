@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabnewitemsandnewtoolsadded")
 	{
-		// The stack is created per call because MultiToolGear.block is still null when this static
+		// The stack is created per call because MCreatorMultiToolGear.block is still null when this static
 		// field initializes.
 		@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d()
 		{
